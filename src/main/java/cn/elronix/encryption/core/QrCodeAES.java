@@ -10,13 +10,13 @@ public class QrCodeAES {
     /**
      *  aes encryption key
      */
-    private static final String salt = "REPLACE_ME_16BYT";
+    private static final String AES_KEY = "REPLACE_ME_16BYT";
     /**
      * @desc aes 加密
      * 默认接受 utf-8
      */
     public static String encryptAES(String content){
-        byte[] key = salt.getBytes();
+        byte[] key = AES_KEY.getBytes();
         AES aes = SecureUtil.aes(key);
         // 加密为16进制表示
         return aes.encryptHex(content);
@@ -28,7 +28,7 @@ public class QrCodeAES {
      * 默认接受 utf-8
      */
     public static String decryptAES(String encryptHex){
-        byte[] key = salt.getBytes();
+        byte[] key = AES_KEY.getBytes();
         AES aes = SecureUtil.aes(key);
         return aes.decryptStr(encryptHex);
     }
